@@ -1,0 +1,9 @@
+// Minecraft Forge 1.8 stand-in.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+
+	public static final Item field_151045_i = new Item();
+}

@@ -1,0 +1,5 @@
+// Minecraft Forge 1.8 stand-in.
+package net.minecraft.util;
+
+public class DamageSource {
+}
