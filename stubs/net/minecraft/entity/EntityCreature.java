@@ -58,6 +58,7 @@ public abstract class EntityCreature extends Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		fallen += distance;
 	}
 
 	public boolean func_70085_c(EntityPlayer player) {

@@ -40,6 +40,8 @@ public class FriendlyCreeperModTest {
 		assertSame(Items.field_151045_i, c.equipment[0].func_77973_b());
 		assertEquals("mob.creeper.death", c.func_70673_aS());
 		assertTrue(c.func_70085_c(null));
+		c.func_180430_e(4, 1);
+		assertEquals(4, c.fallen, 0);
 		c.func_70645_a(null);
 		assertSame(mcreator_aquaIngot.block, c.world.drops.get(0).func_77973_b());
 	}
