@@ -168,7 +168,7 @@ public class mcreator_friendlyCreeper {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		public void func_70077_a(EntityLightningBolt birth) {
